@@ -1,0 +1,12 @@
+package net.mcreator.simple_stuff_mod;
+
+/**
+ * Has no logic of its own; construction only ties it to the mod instance.
+ */
+public class MCreatorRecWildBerryPie extends simple_stuff_mod.ModElement {
+
+	public MCreatorRecWildBerryPie(simple_stuff_mod instance) {
+		super(instance);
+	}
+
+}
