@@ -1,0 +1,17 @@
+package net.minecraftforge.client.model.obj;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/**
+ * Stand-in for Forge's OBJLoader: keeps the domains whose OBJ models it would load.
+ */
+public enum OBJLoader {
+	INSTANCE;
+
+	public final Set<String> domains = new LinkedHashSet<String>();
+
+	public void addDomain(String domain) {
+		domains.add(domain);
+	}
+}
