@@ -12,6 +12,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Stream;
 
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
@@ -77,13 +78,15 @@ public class Loader {
 	private static List<Field> objectHolders(Class<?> modClass) throws Exception {
 		Path classes = Paths.get(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
 		List<Field> holders = new ArrayList<Field>();
-		Iterator<Path> files = Files.walk(classes.resolve(modClass.getPackage().getName().replace('.', File.separatorChar))).iterator();
-		while (files.hasNext()) {
-			String file = classes.relativize(files.next()).toString();
-			if (file.endsWith(".class"))
-				for (Field field : Class.forName(file.substring(0, file.length() - 6).replace(File.separatorChar, '.')).getDeclaredFields())
-					if (field.isAnnotationPresent(GameRegistry.ObjectHolder.class) && Modifier.isStatic(field.getModifiers()))
-						holders.add(field);
+		try (Stream<Path> walk = Files.walk(classes.resolve(modClass.getPackage().getName().replace('.', File.separatorChar)))) {
+			Iterator<Path> files = walk.iterator();
+			while (files.hasNext()) {
+				String file = classes.relativize(files.next()).toString();
+				if (file.endsWith(".class"))
+					for (Field field : Class.forName(file.substring(0, file.length() - 6).replace(File.separatorChar, '.')).getDeclaredFields())
+						if (field.isAnnotationPresent(GameRegistry.ObjectHolder.class) && Modifier.isStatic(field.getModifiers()))
+							holders.add(field);
+			}
 		}
 		return holders;
 	}
