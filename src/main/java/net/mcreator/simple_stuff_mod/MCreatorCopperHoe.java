@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorCopperHoe extends simple_stuff_mod.ModElement {
 
 	@GameRegistry.ObjectHolder("simple_stuff_mod:copperhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorCopperHoe(simple_stuff_mod instance) {
 		super(instance);
@@ -46,6 +46,6 @@ public class MCreatorCopperHoe extends simple_stuff_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("simple_stuff_mod:copperhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("simple_stuff_mod:copperhoe", "inventory"));
 	}
 }

@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorCopperPickaxe extends simple_stuff_mod.ModElement {
 
 	@GameRegistry.ObjectHolder("simple_stuff_mod:copperpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorCopperPickaxe(simple_stuff_mod instance) {
 		super(instance);
@@ -41,11 +41,11 @@ public class MCreatorCopperPickaxe extends simple_stuff_mod.ModElement {
 	}
 
 	/**
-	 * Needs the block holder filled first; the model name matches the registry name copperpickaxe.
+	 * Needs the item holder filled first; the model name matches the registry name copperpickaxe.
 	 */
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("simple_stuff_mod:copperpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("simple_stuff_mod:copperpickaxe", "inventory"));
 	}
 }

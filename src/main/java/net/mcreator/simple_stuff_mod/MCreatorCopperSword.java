@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorCopperSword extends simple_stuff_mod.ModElement {
 
 	@GameRegistry.ObjectHolder("simple_stuff_mod:coppersword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorCopperSword(simple_stuff_mod instance) {
 		super(instance);
@@ -44,6 +44,6 @@ public class MCreatorCopperSword extends simple_stuff_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("simple_stuff_mod:coppersword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("simple_stuff_mod:coppersword", "inventory"));
 	}
 }

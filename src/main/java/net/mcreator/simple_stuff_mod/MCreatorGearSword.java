@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorGearSword extends simple_stuff_mod.ModElement {
 
 	@GameRegistry.ObjectHolder("simple_stuff_mod:gearsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorGearSword(simple_stuff_mod instance) {
 		super(instance);
@@ -45,6 +45,6 @@ public class MCreatorGearSword extends simple_stuff_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("simple_stuff_mod:gearsword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("simple_stuff_mod:gearsword", "inventory"));
 	}
 }

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorIngotCopper extends simple_stuff_mod.ModElement {
 
 	@GameRegistry.ObjectHolder("simple_stuff_mod:ingotcopper")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorIngotCopper(simple_stuff_mod instance) {
 		super(instance);
@@ -29,7 +29,7 @@ public class MCreatorIngotCopper extends simple_stuff_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("simple_stuff_mod:ingotcopper", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("simple_stuff_mod:ingotcopper", "inventory"));
 	}
 
 	/**

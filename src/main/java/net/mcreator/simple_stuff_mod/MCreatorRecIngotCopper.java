@@ -16,7 +16,7 @@ public class MCreatorRecIngotCopper extends simple_stuff_mod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelts one copper ore into one copper ingot and awards 1 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorOreCopper.block, 1), new ItemStack(MCreatorIngotCopper.block, 1), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorOreCopper.block, 1), new ItemStack(MCreatorIngotCopper.item, 1), 1f);
 	}
 
 }

@@ -61,15 +61,15 @@ public class ClientStartTest {
 
 	@Test
 	public void copperToolsHaveTheirToolClassDurabilityAndTab() {
-		assertTool(MCreatorCopperHoe.block, "hoe", 220, CreativeTabs.field_78040_i);
-		assertTool(MCreatorCopperPickaxe.block, "pickaxe", 220, CreativeTabs.field_78040_i);
-		assertTool(MCreatorCopperShovel.block, "spade", 220, CreativeTabs.field_78040_i);
-		assertTool(MCreatorCopperSword.block, "sword", 220, CreativeTabs.field_78037_j);
+		assertTool(MCreatorCopperHoe.item, "hoe", 220, CreativeTabs.field_78040_i);
+		assertTool(MCreatorCopperPickaxe.item, "pickaxe", 220, CreativeTabs.field_78040_i);
+		assertTool(MCreatorCopperShovel.item, "spade", 220, CreativeTabs.field_78040_i);
+		assertTool(MCreatorCopperSword.item, "sword", 220, CreativeTabs.field_78037_j);
 	}
 
 	@Test
 	public void gearSwordIsASwordOf750Uses() {
-		assertTool(MCreatorGearSword.block, "sword", 750, CreativeTabs.field_78037_j);
+		assertTool(MCreatorGearSword.item, "sword", 750, CreativeTabs.field_78037_j);
 	}
 
 	private static void assertTool(Item tool, String toolClass, int durability, CreativeTabs tab) {
@@ -80,7 +80,7 @@ public class ClientStartTest {
 
 	@Test
 	public void gearAndCopperIngotAreMaterialsStackingTo64() {
-		for (Item item : new Item[]{MCreatorGear.block, MCreatorIngotCopper.block}) {
+		for (Item item : new Item[]{MCreatorGear.item, MCreatorIngotCopper.item}) {
 			ItemStack stack = new ItemStack(item, 1);
 			assertEquals(64, item.func_77639_j());
 			assertEquals(0, item.func_77612_l());
@@ -96,7 +96,7 @@ public class ClientStartTest {
 		ItemStack ore = new ItemStack(MCreatorOreCopper.block, 1);
 		assertNotNull(ore.func_77973_b());
 		ItemStack result = FurnaceRecipes.func_77602_a().func_151395_a(ore);
-		assertSame(MCreatorIngotCopper.block, result.func_77973_b());
+		assertSame(MCreatorIngotCopper.item, result.func_77973_b());
 		assertEquals(1, result.func_190916_E());
 		assertEquals(1F, FurnaceRecipes.func_77602_a().func_151398_b(result), 0);
 	}

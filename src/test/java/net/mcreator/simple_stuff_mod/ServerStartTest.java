@@ -26,6 +26,6 @@ public class ServerStartTest {
 		assertTrue(OBJLoader.INSTANCE.domains.isEmpty());
 		assertEquals(12, Loader.ITEMS.size());
 		ItemStack result = FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(MCreatorOreCopper.block, 1));
-		assertSame(MCreatorIngotCopper.block, result.func_77973_b());
+		assertSame(MCreatorIngotCopper.item, result.func_77973_b());
 	}
 }
