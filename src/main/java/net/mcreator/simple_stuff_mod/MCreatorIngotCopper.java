@@ -53,7 +53,7 @@ public class MCreatorIngotCopper extends simple_stuff_mod.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
 
@@ -61,7 +61,7 @@ public class MCreatorIngotCopper extends simple_stuff_mod.ModElement {
 		 * A fixed 1F is returned for any stack and any block state.
 		 */
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1F;
 		}
 	}
